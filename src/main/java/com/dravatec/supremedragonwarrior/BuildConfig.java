@@ -1,0 +1,9 @@
+package com.dravatec.supremedragonwarrior;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dravatec.supremedragonwarrior";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10016;
+  public static final String VERSION_NAME = "1.0.16";
+}
