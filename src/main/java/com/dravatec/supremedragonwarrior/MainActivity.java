@@ -1,0 +1,6 @@
+package com.dravatec.supremedragonwarrior;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
